@@ -1,0 +1,60 @@
+package app.ui;
+
+import core.ScreenHolder;
+
+import android.util.Log;
+
+import com.watchface.wearos.colorfulfloralwatchFace.flowerwatchface.activity.ColorfulFloralWatchFaceMore;
+import com.watchface.wearos.colorfulfloralwatchFace.flowerwatchface.makeapi.CategoryModel;
+import com.watchface.wearos.colorfulfloralwatchFace.flowerwatchface.makeapi.CategoryResponse;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback for the category request. holder.owner must be a ColorfulFloralWatchFaceMore,
+ * or the cast fails.
+ */
+public final class CategoryCallback implements Callback {
+    public final ScreenHolder holder;
+
+    public CategoryCallback(ScreenHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override  // retrofit2.Callback
+    public final void onFailure(Call call, Throwable t) {
+        // Network and parse failures are only logged. The content and error views keep their
+        // current state.
+        Log.e("item name", "Error: " + t.getMessage());
+    }
+
+    @Override  // retrofit2.Callback
+    public final void onResponse(Call call, Response response) {
+        ColorfulFloralWatchFaceMore colorfulFloralWatchFaceMore = (ColorfulFloralWatchFaceMore)this.holder.owner;
+        // A non-successful status and a successful response with no body both show the error view.
+        if(response.isSuccessful() && response.body() != null) {
+            // Each map entry becomes one CategoryModel, in the map's iteration order. Models are
+            // appended to the existing categoryList rather than replacing it.
+            for(Object entry: ((CategoryResponse)response.body()).getCategories().entrySet()) {
+                String key = (String)((Map.Entry)entry).getKey();
+                List items = (List)((Map.Entry)entry).getValue();
+                colorfulFloralWatchFaceMore.categoryList.add(new CategoryModel(key, items));
+            }
+            // 0 is View.VISIBLE and 8 is View.GONE, so the content is shown and the error view
+            // hidden.
+            colorfulFloralWatchFaceMore.contentView.setVisibility(0);
+            colorfulFloralWatchFaceMore.errorView.setVisibility(8);
+            colorfulFloralWatchFaceMore.categoryAdapter.setCategoryList(colorfulFloralWatchFaceMore.categoryList);
+            colorfulFloralWatchFaceMore.recyclerView.setAdapter(colorfulFloralWatchFaceMore.categoryAdapter);
+        }
+        else {
+            colorfulFloralWatchFaceMore.contentView.setVisibility(8);
+            colorfulFloralWatchFaceMore.errorView.setVisibility(0);
+        }
+    }
+}
