@@ -1,0 +1,5 @@
+package consent;
+
+public class ConsentManager {
+    public final ConsentChecker consentChecker = new ConsentChecker();
+}

@@ -1,0 +1,9 @@
+package core;
+
+public class ScreenHolder {
+    public final Object owner;
+
+    public ScreenHolder(Object owner) {
+        this.owner = owner;
+    }
+}

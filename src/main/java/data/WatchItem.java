@@ -1,0 +1,14 @@
+package data;
+
+public class WatchItem {
+    public final String name;
+
+    public WatchItem(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
