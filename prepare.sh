@@ -1,7 +1,7 @@
 # Run by Maven: puts the AARs on the class path, makes R and the apk with aapt, adds stubs/ to the sources.
 set -e
 cd target
-mkdir -p generated-sources
+mkdir -p aar generated-sources
 for aar in $(sed -n 's/.*aar\.path=//p' dependencies.properties); do
   dir=aar/$(basename $aar .aar)
   unzip -qo $aar -d $dir
