@@ -28,9 +28,9 @@ public final class CategoryCallback implements Callback {
 
     @Override  // retrofit2.Callback
     public final void onFailure(Call call, Throwable t) {
-        // Network and parse failures are only logged. The content and error views keep their
-        // current state.
         Log.e("item name", "Error: " + t.getMessage());
+        ((ColorfulFloralWatchFaceMore)this.holder.owner).contentView.setVisibility(8);
+        ((ColorfulFloralWatchFaceMore)this.holder.owner).errorView.setVisibility(0);
     }
 
     @Override  // retrofit2.Callback

@@ -11,12 +11,9 @@ public class AdManagerAdView extends View {
         super(context);
     }
 
-    public void setAdUnitId(String adUnitId) {
-    }
+    public void setAdUnitId(String adUnitId) {}
 
-    public void setAdSizes(AdSize... adSizes) {
-    }
+    public void setAdSizes(AdSize... adSizes) {}
 
-    public void loadAd(AdManagerAdRequest request) {
-    }
+    public void loadAd(AdManagerAdRequest request) {}
 }

@@ -49,7 +49,6 @@ public class AppTest {
     @Test
     public void rateOpensStorePageAndOtherIdsAreNotHandled() {
         openMenu().performItemClick(null, 1, 0);
-        // toUri leaves out the action only when it is ACTION_VIEW.
         assertEquals("market://details?id=" + home.getPackageName(), shadowOf(home).getNextStartedActivity().toUri(0));
         assertFalse(new HomeMenuListener(home).onMenuItemClick(new RoboMenuItem(0)));
     }
@@ -103,6 +102,8 @@ public class AppTest {
         assertEquals(2, more.recyclerView.getChildCount());
         assertTrue(more.contentView.isShown() && !more.errorView.isShown());
         more = openMore(new MockResponse().setResponseCode(500));
+        assertTrue(more.errorView.isShown() && !more.contentView.isShown());
+        more = openMore(new MockResponse().setBody("x"));
         assertTrue(more.errorView.isShown() && !more.contentView.isShown());
     }
 }
