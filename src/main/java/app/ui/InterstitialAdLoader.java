@@ -6,8 +6,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.watchface.wearos.colorfulfloralwatchFace.flowerwatchface.activity.ColorfulFloralWatchFaceHome;
 
-import data.AppConfig;
-
 /**
  * Runs once the ads SDK reports initialization complete, and only then requests an interstitial.
  * Every variant value loads the same unit with the same listener.
@@ -23,23 +21,18 @@ public final class InterstitialAdLoader implements OnInitializationCompleteListe
 
     @Override  // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
     public final void onInitializationComplete(InitializationStatus status) {
-        ColorfulFloralWatchFaceHome colorfulFloralWatchFaceHome = this.home;
         switch(this.variant) {
             case 0: {
-                int adCounter = ColorfulFloralWatchFaceHome.adCounter;
                 AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
-                int adIndex = AppConfig.adIndex;
                 // The load is asynchronous. Its result arrives through AdLoadListener in mode 3,
                 // bound to the home activity. The initialization status is not checked, so the
                 // load is attempted whatever it reports.
-                AdManagerInterstitialAd.load(colorfulFloralWatchFaceHome, "/YOUR_NETWORK_CODE/YOUR_INTERSTITIAL_AD_UNIT_ID", request, new AdLoadListener(colorfulFloralWatchFaceHome, 3));
+                AdManagerInterstitialAd.load(this.home, "/YOUR_NETWORK_CODE/YOUR_INTERSTITIAL_AD_UNIT_ID", request, new AdLoadListener(this.home, 3));
                 return;
             }
             default: {
-                int adCounter = ColorfulFloralWatchFaceHome.adCounter;
                 AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
-                int adIndex = AppConfig.adIndex;
-                AdManagerInterstitialAd.load(colorfulFloralWatchFaceHome, "/YOUR_NETWORK_CODE/YOUR_INTERSTITIAL_AD_UNIT_ID", request, new AdLoadListener(colorfulFloralWatchFaceHome, 3));
+                AdManagerInterstitialAd.load(this.home, "/YOUR_NETWORK_CODE/YOUR_INTERSTITIAL_AD_UNIT_ID", request, new AdLoadListener(this.home, 3));
                 return;
             }
         }

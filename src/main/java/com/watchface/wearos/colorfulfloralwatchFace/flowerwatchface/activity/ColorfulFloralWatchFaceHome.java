@@ -19,7 +19,6 @@ import com.watchface.wearos.colorfulfloralwatchFace.flowerwatchface.R;
 import data.WatchItem;
 
 public class ColorfulFloralWatchFaceHome extends AppCompatActivity {
-    public static int adCounter;
     public AdManagerInterstitialAd interstitialAd;
 
     @Override
