@@ -5,8 +5,6 @@ import android.view.ViewTreeObserver;
 
 import com.watchface.wearos.colorfulfloralwatchFace.flowerwatchface.activity.ColorfulFloralWatchFaceSettings;
 
-import consent.ConsentChecker;
-
 /**
  * Starts the banner load from a global layout pass.
  */
@@ -23,16 +21,14 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public final void onGlobalLayout() {
         switch(this.mode) {
             case 0: {
-                ColorfulFloralWatchFaceSettings settings = this.settings;
                 // getAndSet(true) lets only the first layout pass through. In mode 0 the flag is
                 // set even when consent forbids ads, so later passes never retry the load.
-                if(!settings.adLoadStarted.getAndSet(true) && ((ConsentChecker)settings.consentManager.consentChecker).canRequestAds()) {
+                if(!settings.adLoadStarted.getAndSet(true) && settings.consentManager.consentChecker.canRequestAds()) {
                     settings.loadBanner();
                 }
                 return;
             }
             default: {
-                ColorfulFloralWatchFaceSettings settings = this.settings;
                 // Any mode other than 0 loads the banner without checking consent.
                 if(!settings.adLoadStarted.getAndSet(true)) {
                     Log.e("BannerAds", "BannerAds");
