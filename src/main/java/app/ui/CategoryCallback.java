@@ -3,6 +3,7 @@ package app.ui;
 import core.ScreenHolder;
 
 import android.util.Log;
+import android.view.View;
 
 import com.watchface.wearos.colorfulfloralwatchFace.flowerwatchface.activity.ColorfulFloralWatchFaceMore;
 import com.watchface.wearos.colorfulfloralwatchFace.flowerwatchface.makeapi.CategoryModel;
@@ -29,8 +30,8 @@ public final class CategoryCallback implements Callback {
     @Override  // retrofit2.Callback
     public final void onFailure(Call call, Throwable t) {
         Log.e("item name", "Error: " + t.getMessage());
-        ((ColorfulFloralWatchFaceMore)this.holder.owner).contentView.setVisibility(8);
-        ((ColorfulFloralWatchFaceMore)this.holder.owner).errorView.setVisibility(0);
+        ((ColorfulFloralWatchFaceMore)this.holder.owner).contentView.setVisibility(View.GONE);
+        ((ColorfulFloralWatchFaceMore)this.holder.owner).errorView.setVisibility(View.VISIBLE);
     }
 
     @Override  // retrofit2.Callback
@@ -45,16 +46,14 @@ public final class CategoryCallback implements Callback {
                 List items = (List)((Map.Entry)entry).getValue();
                 colorfulFloralWatchFaceMore.categoryList.add(new CategoryModel(key, items));
             }
-            // 0 is View.VISIBLE and 8 is View.GONE, so the content is shown and the error view
-            // hidden.
-            colorfulFloralWatchFaceMore.contentView.setVisibility(0);
-            colorfulFloralWatchFaceMore.errorView.setVisibility(8);
+            colorfulFloralWatchFaceMore.contentView.setVisibility(View.VISIBLE);
+            colorfulFloralWatchFaceMore.errorView.setVisibility(View.GONE);
             colorfulFloralWatchFaceMore.categoryAdapter.setCategoryList(colorfulFloralWatchFaceMore.categoryList);
             colorfulFloralWatchFaceMore.recyclerView.setAdapter(colorfulFloralWatchFaceMore.categoryAdapter);
         }
         else {
-            colorfulFloralWatchFaceMore.contentView.setVisibility(8);
-            colorfulFloralWatchFaceMore.errorView.setVisibility(0);
+            colorfulFloralWatchFaceMore.contentView.setVisibility(View.GONE);
+            colorfulFloralWatchFaceMore.errorView.setVisibility(View.VISIBLE);
         }
     }
 }
