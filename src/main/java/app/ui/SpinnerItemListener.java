@@ -21,9 +21,7 @@ public final class SpinnerItemListener implements AdapterView.OnItemSelectedList
         // ClassCastException.
         WatchItem watchItem = (WatchItem)parent.getItemAtPosition(position);
         // A null item throws NullPointerException here, before the toast is built.
-        watchItem.getClass();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.home, "Watch : " + watchItem.name, 0).show();
+        Toast.makeText(this.home, "Watch : " + watchItem.name, Toast.LENGTH_SHORT).show();
     }
 
     @Override  // android.widget.AdapterView$OnItemSelectedListener
