@@ -19,7 +19,7 @@ import com.watchface.wearos.colorfulfloralwatchFace.flowerwatchface.activity.Col
  * click always counts as handled.
  */
 public final class HomeMenuListener implements PopupMenu.OnMenuItemClickListener {
-   public final ColorfulFloralWatchFaceHome home;
+    public final ColorfulFloralWatchFaceHome home;
 
     public HomeMenuListener(ColorfulFloralWatchFaceHome home) {
         this.home = home;
@@ -49,7 +49,7 @@ public final class HomeMenuListener implements PopupMenu.OnMenuItemClickListener
                     // The market scheme needs an installed app that handles it. With none,
                     // startActivity throws ActivityNotFoundException, which the catch swallows.
                     // This item sets no custom animation.
-                    this.home.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    this.home.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 }
                 catch(Exception ignored) {
                 }
@@ -74,7 +74,6 @@ public final class HomeMenuListener implements PopupMenu.OnMenuItemClickListener
                 try {
                     this.home.startActivity(new Intent(this.home, InstallationGuides.class));
                     this.home.overridePendingTransition(R.anim.animation_enter, R.anim.animation_leave);
-
                 }
                 catch(Exception ignored) {
                 }
